@@ -1,4 +1,4 @@
-// Forge stand-in: fills its registry on the register event.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,12 +8,13 @@ import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(Map<String, Object> registry, String modid, Map<String, Supplier<?>> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, Object> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+		return new DeferredRegister<>(registry, modid, new HashMap<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		entries.put(modid + ":" + name, sup);
-		return new RegistryObject<>(registry, modid + ":" + name);
+		String id = modid + ":" + name;
+		entries.put(id, sup);
+		return () -> (I) registry.get(id);
 	}
 
 	public void register(IEventBus bus) {

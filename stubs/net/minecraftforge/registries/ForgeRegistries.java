@@ -1,9 +1,9 @@
-// Forge stand-in: each registry maps an id to its entry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 
 public class ForgeRegistries {
-	public static final Map<String, Object> SOUND_EVENTS = new LinkedHashMap<>(), ITEMS = new LinkedHashMap<>(),
-			ENTITY_TYPES = new LinkedHashMap<>(), FEATURES = new LinkedHashMap<>(), MOB_EFFECTS = new LinkedHashMap<>();
+	public static final Map<String, Object> SOUND_EVENTS = new HashMap<>(), ITEMS = new HashMap<>(),
+			ENTITY_TYPES = new HashMap<>(), FEATURES = new HashMap<>(), MOB_EFFECTS = new HashMap<>();
 }

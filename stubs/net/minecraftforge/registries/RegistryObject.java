@@ -1,13 +1,7 @@
-// Forge stand-in: the registry's entry under its id.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Map;
 import java.util.function.Supplier;
 
-public record RegistryObject<T>(Map<String, Object> registry, String id) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
-	@Override
-	public T get() {
-		return (T) registry.get(id);
-	}
+public interface RegistryObject<T> extends Supplier<T> {
 }

@@ -1,16 +1,16 @@
-// Forge stand-in: keeps the renderers registered.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		public final Map<EntityType<?>, EntityRendererProvider> renderers = new HashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) {
 			renderers.put(type, provider);
 		}
 	}

@@ -1,15 +1,15 @@
-// Forge stand-in: keeps the attributes put.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+	public void put(EntityType<?> entity, AttributeSupplier map) {
 		attributes.put(entity, map);
 	}
 }

@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
@@ -12,8 +11,8 @@ public class IEventBus {
 	}
 
 	public void post(Object event) throws Exception {
-		for (Object target : listeners)
-			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+		for (var target : listeners)
+			for (var method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);
 	}

@@ -1,11 +1,10 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
+	public static AnimatableInstanceCache createInstanceCache(Object animatable) {
 		return new AnimatableInstanceCache();
 	}
 }

@@ -3,10 +3,5 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block {
-	private final BlockState defaultState = new BlockState();
-
-	public BlockState m_49966_() {
-		return defaultState;
-	}
+public record Block(BlockState m_49966_) {
 }

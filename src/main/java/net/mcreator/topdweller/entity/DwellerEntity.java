@@ -4,13 +4,9 @@ import net.mcreator.topdweller.init.TopDwellerModEntities;
 import net.mcreator.topdweller.procedures.DwellerPriNachalnomPrizyvieSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -48,12 +44,10 @@ public class DwellerEntity extends Mob implements GeoEntity {
 		return Mob.m_21552_();
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

@@ -1,8 +1,7 @@
 package net.mcreator.topdweller.entity;
 
 import net.mcreator.topdweller.init.TopDwellerModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -34,12 +33,10 @@ public class ScreamEntityEntity extends Mob implements GeoEntity {
 		return Mob.m_21552_();
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
-	public static class Builder {
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier();
-		}
+	public interface Builder {
+		AttributeSupplier m_22265_();
 	}
 }

@@ -1,11 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-public abstract class Feature<FC> {
-	public Feature(Codec<FC> codec) {
+public class Feature<FC> {
+	public Feature(Object codec) {
 	}
-
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

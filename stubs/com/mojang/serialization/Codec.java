@@ -1,5 +1,0 @@
-// DataFixerUpper stand-in.
-package com.mojang.serialization;
-
-public interface Codec<A> {
-}
