@@ -26,7 +26,6 @@ public class TopDwellerModEntities {
 	 */
 	public static final RegistryObject<EntityType<DwellerEntity>> DWELLER = register("dweller",
 			EntityType.Builder.<DwellerEntity>m_20704_(DwellerEntity::new, MobCategory.AMBIENT)
-
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
 					.setCustomClientFactory(DwellerEntity::new).m_20719_().m_20699_(0.6f, 3.7f));
 	/**
