@@ -12,7 +12,7 @@ public class ScreamsUsloviiePokazaNalozhieniia2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TopDwellerModMobEffects.SCREAM_3.get()))) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TopDwellerModMobEffects.SCREAM_3.get())) {
 			return true;
 		}
 		return false;
