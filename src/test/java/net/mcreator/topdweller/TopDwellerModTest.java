@@ -75,9 +75,10 @@ class TopDwellerModTest {
 
 	@Test
 	void sounds() {
+		var json = asset("sounds.json");
 		SOUND_EVENTS.forEach((id, sound) -> {
 			String name = ((SoundEvent) sound).m_11660_().m_135815_();
-			assertTrue(asset("sounds.json").contains("\"" + name + "\":{\"sounds\":[\"" + id + "\"]}")
+			assertTrue(json.contains("\"" + name + "\":{\"sounds\":[\"" + id + "\"]}")
 					&& asset("sounds/" + name + ".ogg") != null, id);
 		});
 	}
